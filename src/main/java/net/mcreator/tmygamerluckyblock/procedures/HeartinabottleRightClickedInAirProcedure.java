@@ -21,8 +21,7 @@ public class HeartinabottleRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(((float) ((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2)));
-		if (entity instanceof PlayerEntity) 
-		{
+		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(JarItem.block, (int) (1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -20,8 +20,7 @@ public class JarRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		if (entity instanceof PlayerEntity) 
-		{
+		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(HeartinabottleItem.block, (int) (1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
